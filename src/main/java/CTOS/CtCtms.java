@@ -115,12 +115,11 @@ public class CtCtms
 	{
 		int status = 0;
 		int size;
-		size = strConfigContent.length();
 		byte[] WriteIn;
-		// getBytes uses the platform default charset. The size passed alongside is the character
-		// count from length(), which differs from the byte count when the text has multi-byte
-		// characters.
+		// getBytes uses the platform default charset. The size passed alongside is the byte count
+		// of the result, so multi-byte characters are sent whole.
 		WriteIn = strConfigContent.getBytes();
+		size = WriteIn.length;
 		try {
 			status = mService.setAllConfig(size, WriteIn);
 		} catch (RemoteException e) {

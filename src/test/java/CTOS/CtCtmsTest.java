@@ -46,6 +46,13 @@ public class CtCtmsTest
 	}
 
 	@Test
+	public void configurationWithMultiByteTextIsStoredWhole() {
+		String config = "{\"0\":\"商店\"}";
+		assertEquals(0, ctms.setAllConfig(config));
+		assertEquals(config, ctms.getAllConfig());
+	}
+
+	@Test
 	public void settingsAreSetAndReadByType() {
 		ctms.setAllConfig("{}");
 		assertEquals(0, ctms.setConfig(CtCtms.CONFIG_TERMINAL_SN, "SN-0002"));
