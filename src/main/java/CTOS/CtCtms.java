@@ -20,8 +20,7 @@ public class CtCtms
 	 */
 	private ICTMSAPI mService;
 	/**
-	 * This holds the status of the last service call that updated it. A RemoteException leaves the
-	 * status at 0, so a transport failure is recorded as no error.
+	 * This holds the status of the last service call. A RemoteException is recorded as -1.
 	 */
 	private int ERROR_STATUS = 0;
 
@@ -80,11 +79,10 @@ public class CtCtms
 		int filesize[] = new int[1];
 
 		try {
-			// A RemoteException leaves status at 0, so the method goes on to the read step with
-			// whatever filesize[0] holds, which is 0 from the array's creation.
 			status = mService.getFileSize(filesize);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		if(status != 0){
 			Log.d("ERR", "Read error!");
@@ -99,6 +97,7 @@ public class CtCtms
 			status = mService.getAllConfig(baOutBuff);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		if(status != 0){
@@ -124,6 +123,7 @@ public class CtCtms
 			status = mService.setAllConfig(size, WriteIn);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		if(status != 0){Log.d("ERR", "Write error!");}
@@ -139,6 +139,7 @@ public class CtCtms
 			status = mService.getFileSize(filesize);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		if(status != 0){return 0;}
@@ -163,6 +164,7 @@ public class CtCtms
 			status = mService.getConfig(baType, ConfigSize, baOutBuff);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		if(status != 0){return "";}
@@ -183,6 +185,7 @@ public class CtCtms
 			status = mService.setConfig(baType, strConfigContent);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -218,7 +221,8 @@ public class CtCtms
 
 
 	/**
-	 * Returns the stored trigger as a Calendar in the device's default time zone.
+	 * Returns the stored trigger as a Calendar in the device's default time zone, or null when the
+	 * service call fails.
 	 */
 	public Calendar getTrigger(){
 		int status = 0;
@@ -230,15 +234,16 @@ public class CtCtms
 			status = mService.getTrigger(ba_unix_time, datearray);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
+		ERROR_STATUS = status;
+		if(status != 0){Log.d("ERR", "Read error!"); return null;}
 		triggercalendar = Calendar.getInstance(TimeZone.getDefault());
 		// The first 10 bytes hold the Unix time in seconds as text
 		byte[] ba_String_time = Arrays.copyOf(ba_unix_time, 10);
 
 		unix_time = new String(ba_String_time);
-		// Long.parseLong throws NumberFormatException if the 10 bytes are not all digits. That
-		// includes the case where the service call failed and left the buffer as zero bytes. The
-		// status returned by the service is not checked before parsing.
+		// Long.parseLong throws NumberFormatException if the 10 bytes are not all digits.
 		Long lutime = Long.parseLong(unix_time);
 		// Seconds are multiplied back to milliseconds. For example, 1700000000 becomes
 		// 1700000000000 ms. The Calendar keeps the device's default zone, so only the instant, not
@@ -288,6 +293,7 @@ public class CtCtms
 			status = mService.setTrigger(TimeInMillis, baType, datearray);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -302,6 +308,7 @@ public class CtCtms
 			status = mService.getOptionstatus(baType);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -318,7 +325,10 @@ public class CtCtms
 			status = mService.getActive(ba_unix_time, datearray);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
+		ERROR_STATUS = status;
+		if(status != 0){Log.d("ERR", "Read error!"); return null;}
 		triggercalendar = Calendar.getInstance(TimeZone.getDefault());
 		// This uses the same 10-digit seconds layout as getTrigger.
 		byte[] ba_String_time = Arrays.copyOf(ba_unix_time, 10);
@@ -352,6 +362,7 @@ public class CtCtms
 			status = mService.setActive(TimeInMillis, datearray);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -371,6 +382,7 @@ public class CtCtms
 			status = mService.getUpdateInfo(dataSize, baOutBuff);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		if(status != 0){Log.d("ERR", "Read error!"); return "";}
@@ -390,6 +402,7 @@ public class CtCtms
 			status = mService.setTriggerImmediately(baType);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -404,6 +417,7 @@ public class CtCtms
 			status = mService.setActiveSwitch(baType);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -416,14 +430,13 @@ public class CtCtms
 			status = mService.getTriggerSwitch(dataswitch);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		// On success this returns the switch value rather than a status, so a value of 0 from the
-		// switch looks the same as success. ERROR_STATUS is only updated on failure, so a stale
-		// code from an earlier call survives a successful read.
+		// switch looks the same as success.
+		ERROR_STATUS = status;
 		if(status == 0){
 			status = dataswitch[0];
-		}else{
-			ERROR_STATUS = status;
 		}
 		return status;
 	}
@@ -437,6 +450,7 @@ public class CtCtms
 			status = mService.setTriggerSwitch(baType);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -451,6 +465,7 @@ public class CtCtms
 			status = mService.setInstallLock(baType);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -466,6 +481,7 @@ public class CtCtms
 			status = mService.setCTMSEnable(baType);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -481,6 +497,7 @@ public class CtCtms
 			status = mService.setDebugMode(baType);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -495,6 +512,7 @@ public class CtCtms
 			status = mService.setBootConnect(baType);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -509,6 +527,7 @@ public class CtCtms
 			status = mService.setPollingEnable(baType);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -523,6 +542,7 @@ public class CtCtms
 			status = mService.setActiveImmediately(baType);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -537,6 +557,7 @@ public class CtCtms
 			status = mService.setCMMode(baType);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -551,6 +572,7 @@ public class CtCtms
 			status = mService.setClear(baType);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		return status;
@@ -563,11 +585,11 @@ public class CtCtms
 			status = mService.getCTMSEnable(dataswitch);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
+		ERROR_STATUS = status;
 		if(status == 0){
 			status = dataswitch[0];
-		}else{
-			ERROR_STATUS = status;
 		}
 		return status;
 	}
@@ -579,11 +601,11 @@ public class CtCtms
 			status = mService.getDebugMode(dataswitch);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
+		ERROR_STATUS = status;
 		if(status == 0){
 			status = dataswitch[0];
-		}else{
-			ERROR_STATUS = status;
 		}
 		return status;
 	}
@@ -595,11 +617,11 @@ public class CtCtms
 			status = mService.getBootConnectStatus(dataswitch);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
+		ERROR_STATUS = status;
 		if(status == 0){
 			status = dataswitch[0];
-		}else{
-			ERROR_STATUS = status;
 		}
 		return status;
 	}
@@ -616,6 +638,7 @@ public class CtCtms
 			status = mService.getUpdateList(dataSize, baOutBuff);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
 		ERROR_STATUS = status;
 		if(status != 0){Log.d("ERR", "Read error!"); return "";}
@@ -638,7 +661,10 @@ public class CtCtms
 			status = mService.getConnectTime(ba_unix_time);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
+		ERROR_STATUS = status;
+		if(status != 0){Log.d("ERR", "Read error!"); return null;}
 		connectCalendar = Calendar.getInstance(TimeZone.getDefault());
 		// The connect time uses the same 10-digit seconds text layout as the trigger time, so the
 		// same parsing rules and exceptions apply.
@@ -659,7 +685,10 @@ public class CtCtms
 			status = mService.getLeaveTime(ba_unix_time);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
+		ERROR_STATUS = status;
+		if(status != 0){Log.d("ERR", "Read error!"); return null;}
 		leaveCalendar = Calendar.getInstance(TimeZone.getDefault());
 		byte[] ba_String_time = Arrays.copyOf(ba_unix_time, 10);
 
@@ -676,11 +705,11 @@ public class CtCtms
 			status = mService.getBootInstallStatus(dataswitch);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
+			status = -1;
 		}
+		ERROR_STATUS = status;
 		if(status == 0){
 			status = dataswitch[0];
-		}else{
-			ERROR_STATUS = status;
 		}
 		return status;
 	}

@@ -2,18 +2,22 @@ package CTOS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.binder.aidl.ICTMSAPI;
 import android.binder.ctms.CtmsService;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.os.ServiceManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowServiceManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
@@ -168,5 +172,25 @@ public class CtCtmsTest
 		assertEquals("", ctms.getConfig((byte)8));
 		assertEquals(3, ctms.getLastErrorCode());
 		assertEquals("Error type!!", ctms.getErrorMessage(ctms.getLastErrorCode()));
+	}
+
+	@Test
+	public void callsToADeadServiceAreReportedAsErrors() {
+		CtmsService dead = new CtmsService() {
+			@Override
+			public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+				throw new DeadObjectException();
+			}
+		};
+		ShadowServiceManager.addBinderService("android.binder.ctms", ICTMSAPI.class, ICTMSAPI.Stub.asInterface(dead));
+		ctms = new CtCtms();
+		assertEquals(-1, ctms.setAllConfig("{}"));
+		assertEquals("Error no file/Cant get file size!", ctms.getAllConfig());
+		assertEquals(-1, ctms.getLastErrorCode());
+		assertNull(ctms.getTrigger());
+		assertNull(ctms.getActiveTime());
+		assertNull(ctms.getConnectTime());
+		assertNull(ctms.getLeaveTime());
+		assertEquals(-1, ctms.getLastErrorCode());
 	}
 }
