@@ -158,7 +158,7 @@ public class CtCtms
 		int ConfigSize[] = new int[1];
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)bConfigType;
+		baType[0] = bConfigType;
 		try {
 
 			status = mService.getConfig(baType, ConfigSize, baOutBuff);
@@ -180,7 +180,7 @@ public class CtCtms
 		int status = 0;
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)bConfigType;
+		baType[0] = bConfigType;
 		try {
 			status = mService.setConfig(baType, strConfigContent);
 		} catch (RemoteException e) {
@@ -265,7 +265,7 @@ public class CtCtms
 		baType = new byte[1];
 		// Type byte 0 is always passed to the service here; the caller has no way to choose
 		// another.
-		baType[0] = (byte)0;
+		baType[0] = 0;
 
 		datearray[0] = dateinfoCalendar.get(Calendar.YEAR);
 		// Calendar.MONTH is zero-based, so January is sent as 0. Slots 0 to 6 hold year, month,
@@ -303,7 +303,7 @@ public class CtCtms
 		int status = 0;
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)OptionType;
+		baType[0] = OptionType;
 		try {
 			status = mService.getOptionstatus(baType);
 		} catch (RemoteException e) {
@@ -397,7 +397,7 @@ public class CtCtms
 		baType = new byte[1];
 		// SCHEDULE_MODE_AUTOMATION (1) is used here only as the fixed byte value the service call
 		// takes, not as a schedule mode chosen by the caller.
-		baType[0] = (byte)SCHEDULE_MODE_AUTOMATION;
+		baType[0] = SCHEDULE_MODE_AUTOMATION;
 		try {
 			status = mService.setTriggerImmediately(baType);
 		} catch (RemoteException e) {
@@ -412,7 +412,7 @@ public class CtCtms
 		int status = 0;
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)openType;
+		baType[0] = openType;
 		try {
 			status = mService.setActiveSwitch(baType);
 		} catch (RemoteException e) {
@@ -445,7 +445,7 @@ public class CtCtms
 		int status = 0;
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)openType;
+		baType[0] = openType;
 		try {
 			status = mService.setTriggerSwitch(baType);
 		} catch (RemoteException e) {
@@ -460,7 +460,7 @@ public class CtCtms
 		int status = 0;
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)Type;
+		baType[0] = Type;
 		try {
 			status = mService.setInstallLock(baType);
 		} catch (RemoteException e) {
@@ -476,7 +476,7 @@ public class CtCtms
 		int status = 0;
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)openType;
+		baType[0] = openType;
 		try {
 			status = mService.setCTMSEnable(baType);
 		} catch (RemoteException e) {
@@ -492,7 +492,7 @@ public class CtCtms
 		int status = 0;
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)openType;
+		baType[0] = openType;
 		try {
 			status = mService.setDebugMode(baType);
 		} catch (RemoteException e) {
@@ -507,7 +507,7 @@ public class CtCtms
 		int status = 0;
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)openType;
+		baType[0] = openType;
 		try {
 			status = mService.setBootConnect(baType);
 		} catch (RemoteException e) {
@@ -522,7 +522,7 @@ public class CtCtms
 		int status = 0;
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)openType;
+		baType[0] = openType;
 		try {
 			status = mService.setPollingEnable(baType);
 		} catch (RemoteException e) {
@@ -537,7 +537,7 @@ public class CtCtms
 		int status = 0;
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)SCHEDULE_MODE_AUTOMATION;
+		baType[0] = SCHEDULE_MODE_AUTOMATION;
 		try {
 			status = mService.setActiveImmediately(baType);
 		} catch (RemoteException e) {
@@ -552,7 +552,7 @@ public class CtCtms
 		int status = 0;
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)openType;
+		baType[0] = openType;
 		try {
 			status = mService.setCMMode(baType);
 		} catch (RemoteException e) {
@@ -567,7 +567,7 @@ public class CtCtms
 		int status = 0;
 		byte[] baType;
 		baType = new byte[1];
-		baType[0] = (byte)SCHEDULE_MODE_AUTOMATION;
+		baType[0] = SCHEDULE_MODE_AUTOMATION;
 		try {
 			status = mService.setClear(baType);
 		} catch (RemoteException e) {
@@ -644,7 +644,7 @@ public class CtCtms
 		if(status != 0){Log.d("ERR", "Read error!"); return "";}
 		// A size of 0 is handled on its own branch, and the result is an empty string.
 		if(dataSize[0] == 0){
-			UpdateList = new String("");
+			UpdateList = "";
 		}else{
 			byte[] baUpdateInfo = Arrays.copyOf(baOutBuff, dataSize[0]);
 			UpdateList = new String(baUpdateInfo);
@@ -727,7 +727,7 @@ public class CtCtms
 
 			// getService is static, so the receiver object passed to invoke is ignored. The call
 			// returns null if no service is registered under this name, which leaves binder null.
-			obj = method.invoke(objService, new String("android.binder.ctms"));
+			obj = method.invoke(objService, SERVICE_NAME);
 			binder = (IBinder)obj;
 
 		} catch (Exception e) {
