@@ -258,7 +258,6 @@ public class CtCtms
 	 */
 	public int setTrigger(Calendar dateinfoCalendar){
 		int status = 0;
-		int offset = 0; //時區
 		Long lMillis;
 		int datearray[] = new int[7];
 		byte[] baType;
@@ -285,8 +284,7 @@ public class CtCtms
 		// bytes the getters read back.
 		lMillis = dateinfoCalendar.getTimeInMillis()/1000;
 		String TimeInMillis = lMillis.toString();
-		int tlen = TimeInMillis.length();
-		System.out.println(tlen);
+		System.out.println(TimeInMillis.length());
 		Log.e(TAG, "Test = "+TimeInMillis);
 
 		try {
@@ -340,7 +338,6 @@ public class CtCtms
 
 	public int setActiveTime(Calendar dateinfoCalendar){
 		int status = 0;
-		int offset = 0; //時區
 		Long lMillis;
 		int datearray[] = new int[7];
 
@@ -354,8 +351,7 @@ public class CtCtms
 
 		lMillis = dateinfoCalendar.getTimeInMillis()/1000;
 		String TimeInMillis = lMillis.toString();
-		int tlen = TimeInMillis.length();
-		System.out.println(tlen);
+		System.out.println(TimeInMillis.length());
 		Log.e(TAG, "Test = "+TimeInMillis);
 
 		try {
@@ -721,14 +717,11 @@ public class CtCtms
 
 		// ServiceManager is a hidden API, so it is reached through reflection
 		try {
-			Object obj;
-			Object objService = new Object();
 			Method method = Class.forName("android.os.ServiceManager").getMethod("getService", String.class);
 
-			// getService is static, so the receiver object passed to invoke is ignored. The call
-			// returns null if no service is registered under this name, which leaves binder null.
-			obj = method.invoke(objService, SERVICE_NAME);
-			binder = (IBinder)obj;
+			// getService is static, so no receiver is passed to invoke. The call returns null if no
+			// service is registered under this name, which leaves binder null.
+			binder = (IBinder)method.invoke(null, SERVICE_NAME);
 
 		} catch (Exception e) {
 			Log.e(TAG, e.toString());
