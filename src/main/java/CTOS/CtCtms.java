@@ -22,7 +22,7 @@ public class CtCtms
 	/**
 	 * This holds the status of the last service call. A RemoteException is recorded as -1.
 	 */
-	private int ERROR_STATUS = 0;
+	private int mErrorStatus = 0;
 
 	public static final byte CONFIG_TERMINAL_SN			= 0;
 	public static final byte CONFIG_SERVER_COMPATIBLE	= 1;
@@ -86,7 +86,7 @@ public class CtCtms
 		}
 		if(status != 0){
 			Log.d("ERR", "Read error!");
-			ERROR_STATUS = status;
+			mErrorStatus = status;
 			return "Error no file/Cant get file size!";
 		}
 		byte[] baOutBuff;
@@ -99,7 +99,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status != 0){
 			Log.d("ERR", "Read error!");
 			return "";
@@ -125,7 +125,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status != 0){Log.d("ERR", "Write error!");}
 		return status;
 	}
@@ -141,7 +141,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status != 0){return 0;}
 		return filesize[0];
 	}
@@ -166,7 +166,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status != 0){return "";}
 		// Arrays.copyOf trims the buffer to the length the service reported, so trailing unused
 		// bytes never reach the string. A reported size of 0 yields an empty string.
@@ -187,12 +187,12 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
 	public int getLastErrorCode(){
-		return (ERROR_STATUS);
+		return mErrorStatus;
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status != 0){Log.d("ERR", "Read error!"); return null;}
 		triggercalendar = Calendar.getInstance(TimeZone.getDefault());
 		// The first 10 bytes hold the Unix time in seconds as text
@@ -258,7 +258,7 @@ public class CtCtms
 	 */
 	public int setTrigger(Calendar dateinfoCalendar){
 		int status = 0;
-		Long lMillis;
+		Long lSeconds;
 		int datearray[] = new int[7];
 		byte[] baType;
 		baType = new byte[1];
@@ -282,18 +282,18 @@ public class CtCtms
 		// Epoch milliseconds are divided down to whole seconds and sent as decimal text. For
 		// example, 1700000000123 ms becomes "1700000000", which is 10 characters, matching the 10
 		// bytes the getters read back.
-		lMillis = dateinfoCalendar.getTimeInMillis()/1000;
-		String TimeInMillis = lMillis.toString();
-		System.out.println(TimeInMillis.length());
-		Log.e(TAG, "Test = "+TimeInMillis);
+		lSeconds = dateinfoCalendar.getTimeInMillis()/1000;
+		String TimeInSeconds = lSeconds.toString();
+		System.out.println(TimeInSeconds.length());
+		Log.e(TAG, "Test = "+TimeInSeconds);
 
 		try {
-			status = mService.setTrigger(TimeInMillis, baType, datearray);
+			status = mService.setTrigger(TimeInSeconds, baType, datearray);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -308,14 +308,14 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
 
 	public Calendar getActiveTime(){
 		int status = 0;
-		Calendar triggercalendar;
+		Calendar activeCalendar;
 		String unix_time;
 		int datearray[] = new int[7];
 		byte[] ba_unix_time = new byte[16];
@@ -325,20 +325,20 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status != 0){Log.d("ERR", "Read error!"); return null;}
-		triggercalendar = Calendar.getInstance(TimeZone.getDefault());
+		activeCalendar = Calendar.getInstance(TimeZone.getDefault());
 		// This uses the same 10-digit seconds layout as getTrigger.
 		byte[] ba_String_time = Arrays.copyOf(ba_unix_time, 10);
 		unix_time = new String(ba_String_time);
 		Long lutime = Long.parseLong(unix_time);
-		triggercalendar.setTimeInMillis(lutime*1000L);
-		return triggercalendar;
+		activeCalendar.setTimeInMillis(lutime*1000L);
+		return activeCalendar;
 	}
 
 	public int setActiveTime(Calendar dateinfoCalendar){
 		int status = 0;
-		Long lMillis;
+		Long lSeconds;
 		int datearray[] = new int[7];
 
 		datearray[0] = dateinfoCalendar.get(Calendar.YEAR);
@@ -349,18 +349,18 @@ public class CtCtms
 		datearray[5] = dateinfoCalendar.get(Calendar.SECOND);
 		datearray[6] = dateinfoCalendar.getTimeZone().getRawOffset()/3600000;
 
-		lMillis = dateinfoCalendar.getTimeInMillis()/1000;
-		String TimeInMillis = lMillis.toString();
-		System.out.println(TimeInMillis.length());
-		Log.e(TAG, "Test = "+TimeInMillis);
+		lSeconds = dateinfoCalendar.getTimeInMillis()/1000;
+		String TimeInSeconds = lSeconds.toString();
+		System.out.println(TimeInSeconds.length());
+		Log.e(TAG, "Test = "+TimeInSeconds);
 
 		try {
-			status = mService.setActive(TimeInMillis, datearray);
+			status = mService.setActive(TimeInSeconds, datearray);
 		} catch (RemoteException e) {
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -380,7 +380,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status != 0){Log.d("ERR", "Read error!"); return "";}
 		byte[] baUpdateInfo = Arrays.copyOf(baOutBuff, dataSize[0]);
 		UpdateInfo = new String(baUpdateInfo);
@@ -400,7 +400,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -415,7 +415,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -430,7 +430,7 @@ public class CtCtms
 		}
 		// On success this returns the switch value rather than a status, so a value of 0 from the
 		// switch looks the same as success.
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status == 0){
 			status = dataswitch[0];
 		}
@@ -448,7 +448,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -463,7 +463,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -479,7 +479,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -495,7 +495,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -510,7 +510,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -525,7 +525,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -540,7 +540,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -555,7 +555,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -570,7 +570,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		return status;
 	}
 
@@ -583,7 +583,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status == 0){
 			status = dataswitch[0];
 		}
@@ -599,7 +599,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status == 0){
 			status = dataswitch[0];
 		}
@@ -615,7 +615,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status == 0){
 			status = dataswitch[0];
 		}
@@ -636,7 +636,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status != 0){Log.d("ERR", "Read error!"); return "";}
 		// A size of 0 is handled on its own branch, and the result is an empty string.
 		if(dataSize[0] == 0){
@@ -659,7 +659,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status != 0){Log.d("ERR", "Read error!"); return null;}
 		connectCalendar = Calendar.getInstance(TimeZone.getDefault());
 		// The connect time uses the same 10-digit seconds text layout as the trigger time, so the
@@ -683,7 +683,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status != 0){Log.d("ERR", "Read error!"); return null;}
 		leaveCalendar = Calendar.getInstance(TimeZone.getDefault());
 		byte[] ba_String_time = Arrays.copyOf(ba_unix_time, 10);
@@ -703,7 +703,7 @@ public class CtCtms
 			Log.e(TAG, e.toString());
 			status = -1;
 		}
-		ERROR_STATUS = status;
+		mErrorStatus = status;
 		if(status == 0){
 			status = dataswitch[0];
 		}
